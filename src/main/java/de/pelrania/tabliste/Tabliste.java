@@ -25,7 +25,7 @@ public class Tabliste {
 			// Config keys use the lower-cased group name, matching the keys FileManager writes.
 			String name = group.getName().toLowerCase();
 			// Teamname beginnt mit dem Ranking, damit die Tabliste danach sortiert wird
-			String reihenfolge = "00000" + FileManager.cfg.getInt("group." + name + ".ranking")
+			String reihenfolge = String.format("%06d", FileManager.cfg.getInt("group." + name + ".ranking"))
 					+ group.getName().toLowerCase();
 			String prefix = FileManager.cfg.getString("group." + name + ".prefix");
 			// Turns '&' colour codes into '§' codes, e.g. "&cAdmin" becomes "§cAdmin".
@@ -36,9 +36,11 @@ public class Tabliste {
 					prefix=prefix.substring(0, 2);
 				}
 			}
-			// Team name is "00000" + ranking + group name, e.g. ranking 5 and "admin" give
+			// Team name is the six-digit ranking + group name, e.g. ranking 5 and "admin" give
 			// "000005admin".
-			board.registerNewTeam(reihenfolge);
+			if (board.getTeam(reihenfolge) == null) {
+				board.registerNewTeam(reihenfolge);
+			}
 			board.getTeam(reihenfolge).setPrefix(prefix);
 			groups.put(group, reihenfolge);
 		}
@@ -47,6 +49,9 @@ public class Tabliste {
 
 	@SuppressWarnings("deprecation")
 	public static void setPrefix(Player p, PermissionGroup g) {
+		if (!groups.containsKey(g)) {
+			register();
+		}
 		String team = groups.get(g);
 		board.getTeam(team).addPlayer(p);
 		// Every online player gets the shared board so they all see the new team entry.

@@ -20,14 +20,14 @@ public class TablisteTest {
 		Files.write(Files.createDirectories(Paths.get("plugins/PermissionsEx")).resolve("permissions.yml"),
 				"{groups: {Admin: {prefix: '&c[Admin]', options: {rank: 1}}, Mod: {prefix: '&9[Mod]'}}, users: {alice: {group: [Admin, Mod]}}}".getBytes());
 		Files.write(Files.createDirectories(Paths.get("plugins/SortedTabliste")).resolve("groups.yml"),
-				"group: {admin: {enabled: false}, mod: {ranking: 7, justcolour: false}}".getBytes());
+				"group: {admin: {enabled: false}, mod: {ranking: 10, justcolour: false}}".getBytes());
 		new Main().onEnable();
 	}
 
 	@Test
 	public void enableMakesATeamPerGroup() {
 		assertEquals("\u00a7c", Tabliste.board.getTeam("000001admin").getPrefix());
-		assertEquals("\u00a79[Mod]", Tabliste.board.getTeam("000007mod").getPrefix());
+		assertEquals("\u00a79[Mod]", Tabliste.board.getTeam("000010mod").getPrefix());
 		assertEquals("&c[Admin]", YamlConfiguration.loadConfiguration(FileManager.file).getString("group.admin.prefix"));
 	}
 
@@ -36,7 +36,7 @@ public class TablisteTest {
 		Player bob = new Player("bob"), alice = new Player("alice");
 		Bukkit.getOnlinePlayers().addAll(Arrays.asList(bob, alice));
 		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(alice));
-		assertEquals(Arrays.asList(alice), Tabliste.board.getTeam("000007mod").getPlayers());
+		assertEquals(Arrays.asList(alice), Tabliste.board.getTeam("000010mod").getPlayers());
 		assertSame(Tabliste.board, bob.getScoreboard());
 	}
 
