@@ -35,9 +35,9 @@ public class FileManager {
 							+ "INFO: The prefix can be up to 24 characters");
 			// The default prefix comes from PermissionsEx.
 			cfg.addDefault("group." + name + ".prefix", prefix);
-			cfg.addDefault("group." + name + ".ranking", Integer.valueOf(group.getRank()));
-			cfg.addDefault("group." + name + ".enabled", Boolean.valueOf(true));
-			cfg.addDefault("group." + name + ".justcolour", Boolean.valueOf(true));
+			cfg.addDefault("group." + name + ".ranking", group.getRank());
+			cfg.addDefault("group." + name + ".enabled", true);
+			cfg.addDefault("group." + name + ".justcolour", true);
 			try {
 				// Saves once for each group. On an I/O error the trace is printed and the loop
 				// carries on.
