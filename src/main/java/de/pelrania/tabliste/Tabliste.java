@@ -26,12 +26,12 @@ public class Tabliste {
 			String name = group.getName().toLowerCase();
 			// Teamname beginnt mit dem Ranking, damit die Tabliste danach sortiert wird
 			String reihenfolge = String.format("%06d", FileManager.cfg.getInt("group." + name + ".ranking"))
-					+ group.getName().toLowerCase();
+					+ name;
 			String prefix = FileManager.cfg.getString("group." + name + ".prefix");
 			// Turns '&' colour codes into '§' codes, e.g. "&cAdmin" becomes "§cAdmin".
 			prefix=prefix.replace("&", "\u00a7");
 			if (prefix.length()>2) {
-				if(FileManager.cfg.getBoolean("group."+group.getName().toLowerCase()+".justcolour")) {
+				if(FileManager.cfg.getBoolean("group."+name+".justcolour")) {
 					// Keeps only the '§' and the colour letter, e.g. "§cAdmin" becomes "§c".
 					prefix=prefix.substring(0, 2);
 				}
