@@ -18,8 +18,8 @@ public class Tabliste {
 
 	// Registriert die Gruppen
 	public static void register() {
-		PermissionGroup[] allGroups;
-		int length = (allGroups = PermissionsEx.getPermissionManager().getGroups()).length;
+		PermissionGroup[] allGroups = PermissionsEx.getPermissionManager().getGroups();
+		int length = allGroups.length;
 		for (int i = 0; i < length; i++) {
 			PermissionGroup group = allGroups[i];
 			// Config keys use the lower-cased group name, matching the keys FileManager writes.
@@ -61,8 +61,8 @@ public class Tabliste {
 	}
 	// Nimmt die gruppe des Players
 	public static void setinGroup(Player p) {
-		PermissionGroup[] userGroups;
-		int length = (userGroups = PermissionsEx.getUser(p).getGroups()).length;
+		PermissionGroup[] userGroups = PermissionsEx.getUser(p).getGroups();
+		int length = userGroups.length;
 		for (int i = 0; i < length; i++) {
 			PermissionGroup group = userGroups[i];
 			String name = group.getName().toLowerCase();

@@ -18,8 +18,8 @@ public class FileManager {
 	public static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
 	public static void loadConfig() {
-		PermissionGroup[] allGroups;
-		int length = (allGroups = PermissionsEx.getPermissionManager().getGroups()).length;
+		PermissionGroup[] allGroups = PermissionsEx.getPermissionManager().getGroups();
+		int length = allGroups.length;
 		for (int i = 0; i < length; i++) {
 			PermissionGroup group = allGroups[i];
 			String name = group.getName().toLowerCase();
